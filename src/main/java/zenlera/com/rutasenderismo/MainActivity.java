@@ -1,0 +1,14 @@
+package zenlera.com.rutasenderismo;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_main);
+    findViewById(R.id.fab).setOnClickListener(new MainActivity$1(this));
+  }
+}
