@@ -36,21 +36,21 @@ public class MainActivityTest {
   private static final String CONFIG_BODY = "init$body.(Lrutassenderismo/com/rutasenderismo/BuildConfig;[Ljava/lang/Object;)V";
 
   /** Stands where the Instant Run host's swapped-in code would: records each dispatch, and
-   * answers each init$args with the next constructor signature it was given. */
+   * answers init$args with the constructor signature it was given. */
   private static class Replacement implements IncrementalChange {
     final List<String> signatures = new ArrayList<>();
     final List<Object[]> args = new ArrayList<>();
-    private final List<String> constructors;
+    private final String constructor;
 
-    Replacement(String... constructors) {
-      this.constructors = new ArrayList<>(Arrays.asList(constructors));
+    Replacement(String constructor) {
+      this.constructor = constructor;
     }
 
     @Override
     public Object _access$dispatch(String signature, Object... args) {
       signatures.add(signature);
       this.args.add(args);
-      return signature.startsWith("init$args") ? new Object[] {args.clone(), constructors.remove(0), args[1]} : null;
+      return signature.startsWith("init$args") ? new Object[] {args.clone(), constructor} : null;
     }
   }
 
@@ -106,7 +106,7 @@ public class MainActivityTest {
   public void swappedClickGoesToReplacementInstead() {
     MainActivity activity = launch();
     View fab = activity.findViewById(R.id.fab);
-    Replacement replacement = new Replacement();
+    Replacement replacement = new Replacement(SUPER_ONLY);
     MainActivity$1.$change = replacement;
 
     fab.performClick();
