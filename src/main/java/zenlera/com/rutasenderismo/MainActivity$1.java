@@ -57,8 +57,7 @@ public class MainActivity$1
   public void onClick(View view) {
     IncrementalChange change = $change;
 // When $change is set, the replacement handles the whole click and no Snackbar is shown here.
-// Duration 0 is Snackbar.LENGTH_LONG.
-if (change != null) { change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view }); } else { Snackbar.make(view, "Replace with your own action", 0).setAction("Action", null).show(); }
+if (change != null) { change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view }); } else { Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG).setAction("Action", null).show(); }
   }
 
   // Lets swapped-in code reach the superclass methods by signature hash.
