@@ -30,7 +30,7 @@ public final class BuildConfig {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = (Object[])change._access$dispatch("init$args.([Lrutassenderismo/com/rutasenderismo/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-      Object[] bodyArgs = ((Object[])args[0]);
+      Object[] bodyArgs = (Object[])args[0];
       init$1(args, null);bodyArgs[0] = this;change._access$dispatch("init$body.(Lrutassenderismo/com/rutasenderismo/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
@@ -50,7 +50,7 @@ public final class BuildConfig {
     case -1968665286:
       break;
     default:
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "zenlera/com/rutasenderismo/BuildConfig" }));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, str.hashCode(), "zenlera/com/rutasenderismo/BuildConfig"));
     }
   }
 
@@ -87,7 +87,7 @@ public final class BuildConfig {
         result = config.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { s, Integer.valueOf(s.hashCode()), "zenlera/com/rutasenderismo/BuildConfig" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "zenlera/com/rutasenderismo/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared$) {

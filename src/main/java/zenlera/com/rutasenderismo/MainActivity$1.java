@@ -26,7 +26,7 @@ public class MainActivity$1
  // replacement code is loaded.
  this.this$0 = this$0; if (change != null) {
       Object[] args = (Object[])change._access$dispatch("init$args.([Lrutassenderismo/com/rutasenderismo/MainActivity$1;Lrutassenderismo/com/rutasenderismo/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
- Object[] bodyArgs = ((Object[])args[0]);
+ Object[] bodyArgs = (Object[])args[0];
       // init$1 runs before bodyArgs[0] is filled, so the body dispatch below always receives this
       // fully chosen instance.
       init$1(args, null);
@@ -49,7 +49,7 @@ public class MainActivity$1
       break;
     // Any signature whose hash is not listed fails here rather than leaving the object half built.
     default:
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "zenlera/com/rutasenderismo/MainActivity$1" }));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, str.hashCode(), "zenlera/com/rutasenderismo/MainActivity$1"));
     }
   }
 
@@ -95,7 +95,7 @@ if (change != null) { change._access$dispatch("onClick.(Landroid/view/View;)V", 
         result = listener.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { s, Integer.valueOf(s.hashCode()), "zenlera/com/rutasenderismo/MainActivity$1" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "zenlera/com/rutasenderismo/MainActivity$1"));
       }
       return result;
     } catch (Throwable undeclared$) {
