@@ -80,17 +80,13 @@ if (change != null) { change._access$dispatch("onClick.(Landroid/view/View;)V", 
       case 201261558:
         result = listener.super$getClass();
         break;
-      case 1403628309: {
-        int hashCode = listener.super$hashCode();
+      case 1403628309:
         // The result is boxed because access$super returns Object.
-        result = new Integer(hashCode);
+        result = listener.super$hashCode();
         break;
-      }
-      case 1814730534: {
-        boolean equals = listener.super$equals(os[0]);
-        result = new Boolean(equals);
+      case 1814730534:
+        result = listener.super$equals(os[0]);
         break;
-      }
       case 2025021518:
         result = listener.super$clone();
         break;
