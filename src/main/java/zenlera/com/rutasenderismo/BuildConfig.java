@@ -23,29 +23,29 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.0";
 
     public BuildConfig() {
-        init$0();
+        init();
     }
 
-    private void init$0() {
+    private void init() {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = (Object[])change._access$dispatch("init$args.([Lrutassenderismo/com/rutasenderismo/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
-      init$1(args, null);bodyArgs[0] = this;change._access$dispatch("init$body.(Lrutassenderismo/com/rutasenderismo/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
+      initBySignature(args, null);bodyArgs[0] = this;change._access$dispatch("init$body.(Lrutassenderismo/com/rutasenderismo/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
   BuildConfig(Object[] args, InstantReloadException exception)
   {
-    init$1(args, exception);
+    initBySignature(args, exception);
   }
 
   // Picks the constructor to run from the signature name in args[1].
-  private void init$1(Object[] args, InstantReloadException exception) {
+  private void initBySignature(Object[] args, InstantReloadException exception) {
     String str = (String)args[1];
     switch (str.hashCode()) {
     case 72939282:
-      init$0();
+      init();
       break;
     case -1968665286:
       break;

@@ -16,10 +16,10 @@ public class MainActivity$1
  
   public MainActivity$1(MainActivity this$0)
   {
-    init$0(this$0);
+    init(this$0);
   }
 
-  private void init$0(MainActivity this$0)
+  private void init(MainActivity this$0)
   {
     IncrementalChange change = $change;
  // this$0 is set before the $change check, so the outer activity is stored whether or not
@@ -27,25 +27,25 @@ public class MainActivity$1
  this.this$0 = this$0; if (change != null) {
       Object[] args = (Object[])change._access$dispatch("init$args.([Lrutassenderismo/com/rutasenderismo/MainActivity$1;Lrutassenderismo/com/rutasenderismo/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
  Object[] bodyArgs = (Object[])args[0];
-      // init$1 runs before bodyArgs[0] is filled, so the body dispatch below always receives this
+      // initBySignature runs before bodyArgs[0] is filled, so the body dispatch below always receives this
       // fully chosen instance.
-      init$1(args, null);
+      initBySignature(args, null);
       bodyArgs[0] = this; change._access$dispatch("init$body.(Lrutassenderismo/com/rutasenderismo/MainActivity$1;Lrutassenderismo/com/rutasenderismo/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
      
     }
   }
   MainActivity$1(Object[] args, InstantReloadException exception)  {
-    init$1(args, exception);
+    initBySignature(args, exception);
   }
 
   // Picks the constructor to run from the signature name in args[1].
-  private void init$1(Object[] args, InstantReloadException exception) {
+  private void initBySignature(Object[] args, InstantReloadException exception) {
  String str = (String)args[1]; switch (str.hashCode()) {
-    // This case returns without calling init$0, so this$0 stays null.
+    // This case returns without calling init, so this$0 stays null.
     case -1968665286:
       break;
     case -1044617517:
-      init$0((MainActivity)args[2]);
+      init((MainActivity)args[2]);
       break;
     // Any signature whose hash is not listed fails here rather than leaving the object half built.
     default:
