@@ -42,23 +42,23 @@ public final class BuildConfig {
 
   // Picks the constructor to run from the signature name in args[1].
   private void initBySignature(Object[] args, InstantReloadException exception) {
-    String str = (String)args[1];
-    switch (str.hashCode()) {
+    String signature = (String)args[1];
+    switch (signature.hashCode()) {
     case 72939282:
       init();
       break;
     case -1968665286:
       break;
     default:
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, str.hashCode(), "zenlera/com/rutasenderismo/BuildConfig"));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "zenlera/com/rutasenderismo/BuildConfig"));
     }
   }
 
   // Lets swapped-in code reach the superclass methods by signature hash.
-  public static Object access$super(BuildConfig config, String s, Object... os) {
+  public static Object access$super(BuildConfig config, String signature, Object... args) {
     try {
       Object result;
-      switch (s.hashCode()) {
+      switch (signature.hashCode()) {
       case -2128160755:
         result = config.super$toString();
         break;
@@ -67,7 +67,7 @@ public final class BuildConfig {
         result = null;
         break;
       case -1021472056:
-        config.super$wait(((Number) os[0]).longValue());
+        config.super$wait(((Number) args[0]).longValue());
         result = null;
         break;
       case 201261558:
@@ -77,13 +77,13 @@ public final class BuildConfig {
         result = config.super$hashCode();
         break;
       case 1814730534:
-        result = config.super$equals(os[0]);
+        result = config.super$equals(args[0]);
         break;
       case 2025021518:
         result = config.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "zenlera/com/rutasenderismo/BuildConfig"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "zenlera/com/rutasenderismo/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared$) {

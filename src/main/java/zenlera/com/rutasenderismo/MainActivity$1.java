@@ -40,7 +40,7 @@ public class MainActivity$1
 
   // Picks the constructor to run from the signature name in args[1].
   private void initBySignature(Object[] args, InstantReloadException exception) {
- String str = (String)args[1]; switch (str.hashCode()) {
+ String signature = (String)args[1]; switch (signature.hashCode()) {
     // This case returns without calling init, so this$0 stays null.
     case -1968665286:
       break;
@@ -49,7 +49,7 @@ public class MainActivity$1
       break;
     // Any signature whose hash is not listed fails here rather than leaving the object half built.
     default:
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, str.hashCode(), "zenlera/com/rutasenderismo/MainActivity$1"));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "zenlera/com/rutasenderismo/MainActivity$1"));
     }
   }
 
@@ -61,10 +61,10 @@ if (change != null) { change._access$dispatch("onClick.(Landroid/view/View;)V", 
   }
 
   // Lets swapped-in code reach the superclass methods by signature hash.
-  public static Object access$super(MainActivity$1 listener, String s, Object... os) {
+  public static Object access$super(MainActivity$1 listener, String signature, Object... args) {
     try {
       Object result;
-      switch (s.hashCode()) {
+      switch (signature.hashCode()) {
       case -2128160755:
         result = listener.super$toString();
         break;
@@ -74,7 +74,7 @@ if (change != null) { change._access$dispatch("onClick.(Landroid/view/View;)V", 
         break;
       case -1021472056:
         // Any boxed number is accepted for the timeout, because it is read through Number.
-        listener.super$wait(((Number) os[0]).longValue());
+        listener.super$wait(((Number) args[0]).longValue());
         result = null;
         break;
       case 201261558:
@@ -85,13 +85,13 @@ if (change != null) { change._access$dispatch("onClick.(Landroid/view/View;)V", 
         result = listener.super$hashCode();
         break;
       case 1814730534:
-        result = listener.super$equals(os[0]);
+        result = listener.super$equals(args[0]);
         break;
       case 2025021518:
         result = listener.super$clone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, s.hashCode(), "zenlera/com/rutasenderismo/MainActivity$1"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "zenlera/com/rutasenderismo/MainActivity$1"));
       }
       return result;
     } catch (Throwable undeclared$) {
